@@ -1,0 +1,7 @@
+package com.pb.spectrum.metadata.integration.api.model;
+
+public enum ModelType {
+    Physical,
+    Mapping,
+    Logical
+}
