@@ -1,0 +1,4 @@
+package com.pb.spectrum.metadata.integration.api.model;
+
+public class InternalModelConfiguration {
+}
